@@ -115,6 +115,7 @@ public class ZenmedorUnity extends UnityPlayerActivity {
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
                                 MixSDK.getInstance().Logout();
+                                PlayerPrefs_DeleteAll();
                                 postLogoutResult(true);
                                 // This Handler is created inside onClick on the main thread, so it
                                 // posts to the main looper. The 500 ms wait gives the logout
