@@ -15,8 +15,8 @@ public class LoginSDK {
         void OnLoginFinish(String openId, int nStatus, String sMessage);
     }
 
-    public static final int STATUS_SUCCESS = 0;
-    public static final int STATUS_FAILED = -1;
+    private static final int STATUS_SUCCESS = 0;
+    private static final int STATUS_FAILED = -1;
     private static final int REQUEST_SIGN_IN = 8001;
     private static final String TAG = "LoginSDK";
 
